@@ -1,0 +1,5 @@
+package t2.abbr;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
