@@ -38,9 +38,9 @@ public class Abbreviation implements Comparable<Abbreviation>{
 			
 			// Upper-casing both sides makes the order case-insensitive. A null category throws
 			// NullPointerException here.
-			String def1 = abbr1.getCategory().toUpperCase();
-			String def2 = abbr2.getCategory().toUpperCase();
-			return def1.compareTo(def2);
+			String category1 = abbr1.getCategory().toUpperCase();
+			String category2 = abbr2.getCategory().toUpperCase();
+			return category1.compareTo(category2);
 		}
 	};
 
@@ -49,9 +49,9 @@ public class Abbreviation implements Comparable<Abbreviation>{
 		@Override
 		public int compare(Abbreviation abbr1, Abbreviation abbr2) {
 			
-			String def1 = abbr1.getCategory().toUpperCase();
-			String def2 = abbr2.getCategory().toUpperCase();
-			return def2.compareTo(def1);
+			String category1 = abbr1.getCategory().toUpperCase();
+			String category2 = abbr2.getCategory().toUpperCase();
+			return category2.compareTo(category1);
 		}
 	};
 	
@@ -87,8 +87,8 @@ public class Abbreviation implements Comparable<Abbreviation>{
 	/**
 	 * The index comes last, after term, definition and category.
 	 */
-	public Abbreviation(String term, String definition, String category, int i) {
-		index = i;
+	public Abbreviation(String term, String definition, String category, int index) {
+		this.index = index;
 		this.term = term;
 		this.definition = definition;
 		this.category = category;

@@ -20,9 +20,9 @@ public class AbbreviationListAdapter<T> extends ArrayAdapter<Abbreviation> {
 	private ArrayList<Abbreviation> items;
 	private Calendar c;
 
-	public AbbreviationListAdapter(Context cxt, ArrayList<Abbreviation> items) {
-		super(cxt, R.layout.list_row, items);
-		context = cxt;
+	public AbbreviationListAdapter(Context context, ArrayList<Abbreviation> items) {
+		super(context, R.layout.list_row, items);
+		this.context = context;
 		this.items = items;
 		c = Calendar.getInstance();
 	}
