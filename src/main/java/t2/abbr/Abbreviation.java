@@ -136,7 +136,6 @@ public class Abbreviation implements Comparable<Abbreviation>{
 	public String[] getDataArray(){
 		// The array order is term, category, definition, which differs from the constructor's
 		// term, definition, category.
-		String[] data = new String[]{getTerm(),getCategory(),getDefinition()};
-		return data;
+		return new String[]{getTerm(),getCategory(),getDefinition()};
 	}
 }

@@ -46,8 +46,8 @@ public class AbbreviationListAdapter<T> extends ArrayAdapter<Abbreviation> {
 
 	private void processView(View v, Abbreviation item) {
 
-		TextView txtDefinition = (TextView) v.findViewById(R.id.txtDefinition);
-		TextView txtCategory = (TextView) v.findViewById(R.id.txtCategory);
+		TextView txtDefinition = v.findViewById(R.id.txtDefinition);
+		TextView txtCategory = v.findViewById(R.id.txtCategory);
 
 		// The definition may contain HTML. toString() drops the styling and shows plain text.
 		txtDefinition.setText(Html.fromHtml(item.getDefinition()).toString());
